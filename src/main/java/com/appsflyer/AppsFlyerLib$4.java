@@ -13,13 +13,13 @@ final class AppsFlyerLib$4
 {
   private AppsFlyerLib ॱ;
   private Map ˏ;
-  private WeakReference ˊ;
+  private WeakReference contextRef;
 
   AppsFlyerLib$4(AppsFlyerLib lib, Map map, WeakReference reference)
   {
     this.ॱ = lib;
     this.ˏ = map;
-    this.ˊ = reference;
+    this.contextRef = reference;
   }
   
   @Override
@@ -33,7 +33,7 @@ final class AppsFlyerLib$4
       String key = iterator.next();
       this.ˏ.put(key, map.get(key));
     }
-    ˊ(this.ˏ);
+    storeAttribution(this.ˏ);
     AppsFlyerLib.access$1500(this.ˏ);
   }
   
@@ -43,18 +43,18 @@ final class AppsFlyerLib$4
     // Without a registered listener a failure stores nothing.
     if (AppsFlyerLib.ˋॱ != null)
     {
-      ˊ(this.ˏ);
+      storeAttribution(this.ˏ);
       AppsFlyerLib.ˋॱ.onAttributionFailure(error);
     }
   }
   
   // Stores the attribution data as JSON under "deeplinkAttribution" while the context is still alive
-  private void ˊ(Map<String, String> map)
+  private void storeAttribution(Map<String, String> map)
   {
-    if (this.ˊ.get() != null)
+    if (this.contextRef.get() != null)
     {
       String json = new JSONObject(map).toString();
-      AppsFlyerLib.ˏ((Context)this.ˊ.get(), "deeplinkAttribution", json);
+      AppsFlyerLib.ˏ((Context)this.contextRef.get(), "deeplinkAttribution", json);
     }
   }
 }
